@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class Customlistadapter extends ArrayAdapter{
-	String[] color_names;
+	String[] names;
 	Integer[] image_id;
 	Context context;
 	String[] lastmodified;
@@ -19,7 +19,7 @@ public class Customlistadapter extends ArrayAdapter{
 	 */
 	public Customlistadapter(Activity context, Integer[] image_id, String[] text,String[] lastmodified) {
 		super(context, R.layout.listview_layout, text);
-		this.color_names=text;
+		this.names=text;
 		this.image_id = image_id;
 		this.context=context;
 		this.lastmodified=lastmodified;
@@ -37,7 +37,7 @@ public class Customlistadapter extends ArrayAdapter{
 		lastmodifiedV.setText(lastmodified[position]);
 
 		ImageView imageView = (ImageView) single_row.findViewById(R.id.imageView);
-		textView.setText(color_names[position]);
+		textView.setText(names[position]);
 		// Each entry must be a drawable resource id; a null element fails when unboxed.
 		imageView.setImageResource(image_id[position]);
 
