@@ -31,12 +31,12 @@ public class Customlistadapter extends ArrayAdapter{
 	public View getView(int position,View view,ViewGroup parent) {
 		LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View single_row=inflater.inflate(R.layout.listview_layout, null,true);
-		TextView textView = (TextView) single_row.findViewById(R.id.textView);
-		TextView lastmodifiedV = (TextView) single_row.findViewById(R.id.lastmodified);
+		TextView textView = single_row.findViewById(R.id.textView);
+		TextView lastmodifiedV = single_row.findViewById(R.id.lastmodified);
 
 		lastmodifiedV.setText(lastmodified[position]);
 
-		ImageView imageView = (ImageView) single_row.findViewById(R.id.imageView);
+		ImageView imageView = single_row.findViewById(R.id.imageView);
 		textView.setText(names[position]);
 		// Each entry must be a drawable resource id; a null element fails when unboxed.
 		imageView.setImageResource(image_id[position]);

@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 			image_id[i] = files[i].isDirectory() ? R.drawable.folder_icon : R.drawable.firmware_icon;
 			lastmodified[i] = dateFormat.format(new Date(files[i].lastModified()));
 		}
-		ListView sasFilesList = (ListView) findViewById(R.id.sasFilesList);
+		ListView sasFilesList = findViewById(R.id.sasFilesList);
 		sasFilesList.setAdapter(new Customlistadapter(this, image_id, names, lastmodified));
 	}
 }
